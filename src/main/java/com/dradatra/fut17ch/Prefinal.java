@@ -80,10 +80,10 @@ public class Prefinal extends Activity implements AdapterView.OnItemSelectedList
                 // Exact match, so the images swap only once, on the tenth close. Later closes only
                 // update the text.
                 if (count == 10) {
-                    ImageView next = (ImageView) findViewById(R.id.imageView10);
-                    next.setVisibility(View.VISIBLE);
-                    ImageView next2 = (ImageView) findViewById(R.id.imageView6);
-                    next2.setVisibility(View.GONE);
+                    ImageView generate = (ImageView) findViewById(R.id.imageView10);
+                    generate.setVisibility(View.VISIBLE);
+                    ImageView generateLocked = (ImageView) findViewById(R.id.imageView6);
+                    generateLocked.setVisibility(View.GONE);
 
                 }
 
@@ -94,8 +94,8 @@ public class Prefinal extends Activity implements AdapterView.OnItemSelectedList
         });
         // imageView6 stays visible until ten coins are earned and only shows a hint. imageView10
         // replaces it and opens Finale.
-        ImageView next3 = (ImageView) findViewById(R.id.imageView6);
-        next3.setOnClickListener(new View.OnClickListener() {
+        ImageView generateLocked = (ImageView) findViewById(R.id.imageView6);
+        generateLocked.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View arg0) {
@@ -112,8 +112,8 @@ public class Prefinal extends Activity implements AdapterView.OnItemSelectedList
         tv2.setTypeface(face2);
 
 
-        ImageView next = (ImageView) findViewById(R.id.imageView10);
-        next.setOnClickListener(new View.OnClickListener() {
+        ImageView generate = (ImageView) findViewById(R.id.imageView10);
+        generate.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View arg0) {
@@ -124,8 +124,8 @@ public class Prefinal extends Activity implements AdapterView.OnItemSelectedList
         });
 
 
-        ImageView next1 = (ImageView) findViewById(R.id.imageView12);
-        next1.setOnClickListener(new View.OnClickListener() {
+        ImageView watchAd = (ImageView) findViewById(R.id.imageView12);
+        watchAd.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View arg0) {
