@@ -46,7 +46,7 @@ public class Prefinal extends Activity implements AdapterView.OnItemSelectedList
         super.onCreate(savedInstanceState);
         setContentView(R.layout.prefinal);
         ((UILApplication) this.getApplication()).getTracker(UILApplication.TrackerName.APP_TRACKER);
-        mAdView = (AdView)findViewById(R.id.ad_view);
+        mAdView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .build();
@@ -74,15 +74,15 @@ public class Prefinal extends Activity implements AdapterView.OnItemSelectedList
 
                 // One coin per closed interstitial. Ten closes give ten coins.
                 count++;
-                final TextView txtValue = (TextView) findViewById(R.id.count);
+                final TextView txtValue = findViewById(R.id.count);
                 txtValue.setText("You have " + Integer.toString(count) + " coins.");
 
                 // Exact match, so the images swap only once, on the tenth close. Later closes only
                 // update the text.
                 if (count == 10) {
-                    ImageView generate = (ImageView) findViewById(R.id.imageView10);
+                    ImageView generate = findViewById(R.id.imageView10);
                     generate.setVisibility(View.VISIBLE);
-                    ImageView generateLocked = (ImageView) findViewById(R.id.imageView6);
+                    ImageView generateLocked = findViewById(R.id.imageView6);
                     generateLocked.setVisibility(View.GONE);
 
                 }
@@ -94,7 +94,7 @@ public class Prefinal extends Activity implements AdapterView.OnItemSelectedList
         });
         // imageView6 stays visible until ten coins are earned and only shows a hint. imageView10
         // replaces it and opens Finale.
-        ImageView generateLocked = (ImageView) findViewById(R.id.imageView6);
+        ImageView generateLocked = findViewById(R.id.imageView6);
         generateLocked.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -107,12 +107,12 @@ public class Prefinal extends Activity implements AdapterView.OnItemSelectedList
         requestNewInterstitial();
 
 
-        TextView tv2 = (TextView) findViewById(R.id.ip);
+        TextView tv2 = findViewById(R.id.ip);
         Typeface face2 = Typeface.createFromAsset(getAssets(), "fonts/supercell.ttf");
         tv2.setTypeface(face2);
 
 
-        ImageView generate = (ImageView) findViewById(R.id.imageView10);
+        ImageView generate = findViewById(R.id.imageView10);
         generate.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -124,7 +124,7 @@ public class Prefinal extends Activity implements AdapterView.OnItemSelectedList
         });
 
 
-        ImageView watchAd = (ImageView) findViewById(R.id.imageView12);
+        ImageView watchAd = findViewById(R.id.imageView12);
         watchAd.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -140,7 +140,7 @@ public class Prefinal extends Activity implements AdapterView.OnItemSelectedList
         });
 
 
-        Spinner spinner2 = (Spinner) findViewById(R.id.spinner2);
+        Spinner spinner2 = findViewById(R.id.spinner2);
 
         // Spinner click listener
         spinner2.setOnItemSelectedListener(this);

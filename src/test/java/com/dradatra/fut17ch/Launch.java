@@ -19,7 +19,7 @@ public class Launch {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.dradatra.fut17ch");
         Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().visible().get();
         System.out.println(((TextView) activity.findViewById(R.id.ip)).getText() + "\n" + ((TextView) activity.findViewById(R.id.count)).getText());
-        Spinner spinner = (Spinner) activity.findViewById(R.id.spinner2);
+        Spinner spinner = activity.findViewById(R.id.spinner2);
         for (int i = 0; i < spinner.getCount(); i++) {
             System.out.println("  " + spinner.getItemAtPosition(i));
         }

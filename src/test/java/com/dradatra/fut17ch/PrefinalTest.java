@@ -25,13 +25,13 @@ public class PrefinalTest {
     @Test
     public void opensWithAmountsAndFont() throws Exception {
         Prefinal prefinal = open();
-        Spinner spinner = (Spinner) prefinal.findViewById(R.id.spinner2);
+        Spinner spinner = prefinal.findViewById(R.id.spinner2);
         String amounts = "";
         for (int i = 0; i < spinner.getCount(); i++) {
             amounts += spinner.getItemAtPosition(i) + ";";
         }
         assertEquals("2500 Gold;5000 Gold;10000 Gold;30000 Gold;70000 Gold;99999 Gold;", amounts);
-        TextView ip = (TextView) prefinal.findViewById(R.id.ip);
+        TextView ip = prefinal.findViewById(R.id.ip);
         assertEquals("fonts/supercell.ttf", shadowOf(ip.getTypeface()).getFontDescription().getFamilyName());
         prefinal.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
     }
@@ -54,7 +54,7 @@ public class PrefinalTest {
     public void tenClosedAdsUnlockGenerate() {
         Prefinal prefinal = open();
         View watch = prefinal.findViewById(R.id.imageView12);
-        TextView count = (TextView) prefinal.findViewById(R.id.count);
+        TextView count = prefinal.findViewById(R.id.count);
         for (int i = 0; i < 10; i++) {
             watch.performClick();
         }
